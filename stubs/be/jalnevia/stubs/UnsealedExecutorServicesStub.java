@@ -37,10 +37,7 @@ public class UnsealedExecutorServicesStub implements UnsealedExecutorServices {
     public enum State { OPEN, DELIVERED, ARCHIVED, REVOKED }
 
     public static class Prescription {
-        public String rid;
-        public Long prescriberId;
-        public String patientId;
-        public byte[] content;
+        public final GetPrescriptionForExecutorResultSealed content = new GetPrescriptionForExecutorResultSealed();
         public State state = State.OPEN;
         public final List<byte[]> feedback = new ArrayList<byte[]>();
     }
@@ -56,10 +53,10 @@ public class UnsealedExecutorServicesStub implements UnsealedExecutorServices {
 
     public synchronized void addPrescription(String rid, Long prescriberId, String patientId, byte[] content) {
         Prescription prescription = new Prescription();
-        prescription.rid = rid;
-        prescription.prescriberId = prescriberId;
-        prescription.patientId = patientId;
-        prescription.content = content;
+        prescription.content.setRid(rid);
+        prescription.content.setPrescriberId(prescriberId);
+        prescription.content.setPatientId(patientId);
+        prescription.content.setPrescription(content);
         prescriptions.put(rid, prescription);
     }
 
@@ -95,14 +92,9 @@ public class UnsealedExecutorServicesStub implements UnsealedExecutorServices {
     public synchronized GetPrescriptionForExecutorResultSealed getPrescriptionUnsealed(GetPrescriptionForExecutorParam param) throws RecipeException {
         Prescription prescription = find(param.getRid());
         if (prescription.state == State.REVOKED) {
-            throw refusal("error.state", prescription.rid, "prescription " + prescription.rid + " is revoked");
+            throw refusal("error.state", param.getRid(), "prescription " + param.getRid() + " is revoked");
         }
-        GetPrescriptionForExecutorResultSealed result = new GetPrescriptionForExecutorResultSealed();
-        result.setRid(prescription.rid);
-        result.setPrescriberId(prescription.prescriberId);
-        result.setPatientId(prescription.patientId);
-        result.setPrescription(prescription.content);
-        return result;
+        return prescription.content;
     }
 
     public void markAsDeliveredUnsealed(MarkAsDeliveredParam param) throws RecipeException {
