@@ -10,7 +10,7 @@ import javax.xml.ws.WebEndpoint;
 import javax.xml.ws.WebServiceClient;
 import javax.xml.ws.WebServiceFeature;
 
-@WebServiceClient(name = "ExecutorServices", targetNamespace = "http://services.jalnevia.be", wsdlLocation = "file:/F:/workspace/recip-e_Clone/be-recipe-services-executor-v3/target/jws/be-recipe-services-executor-v3/ExecutorServices.wsdl")
+@WebServiceClient(name = "ExecutorServices", targetNamespace = "http://services.jalnevia.be", wsdlLocation = "ExecutorServices.wsdl")
 public class ExecutorServices_Service
     extends Service
 {
@@ -22,10 +22,10 @@ public class ExecutorServices_Service
         URL url = null;
         try {
             URL baseUrl;
-            baseUrl = be.jalnevia.client.services.executor.ExecutorServices_Service.class.getResource(".");
-            url = new URL(baseUrl, "file:/F:/workspace/recip-e_Clone/be-recipe-services-executor-v3/target/jws/be-recipe-services-executor-v3/ExecutorServices.wsdl");
+            baseUrl = be.jalnevia.client.services.executor.ExecutorServices_Service.class.getResource("ExecutorServices_Service.class");
+            url = new URL(baseUrl, "ExecutorServices.wsdl");
         } catch (MalformedURLException e) {
-            logger.warning("Failed to create URL for the wsdl Location: 'file:/F:/workspace/recip-e_Clone/be-recipe-services-executor-v3/target/jws/be-recipe-services-executor-v3/ExecutorServices.wsdl', retrying as a local file");
+            logger.warning("Failed to create URL for the wsdl Location: 'ExecutorServices.wsdl', retrying as a local file");
             logger.warning(e.getMessage());
         }
         EXECUTORSERVICES_WSDL_LOCATION = url;

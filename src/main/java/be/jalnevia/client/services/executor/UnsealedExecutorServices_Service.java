@@ -12,7 +12,7 @@ import javax.xml.ws.WebServiceFeature;
 
 @WebServiceClient(name = "UnsealedExecutorServices", 
                   targetNamespace = "http://services.jalnevia.be", 
-                  wsdlLocation = "file:/F:/workspace/recip-e_Clone/be-recipe-services-executor-v3/target/jws/be-recipe-services-executor-v3/UnsealedExecutorServices.wsdl") 
+                  wsdlLocation = "UnsealedExecutorServices.wsdl") 
 public class UnsealedExecutorServices_Service extends Service {
 
     private final static URL UNSEALEDEXECUTORSERVICES_WSDL_LOCATION;
@@ -22,10 +22,10 @@ public class UnsealedExecutorServices_Service extends Service {
         URL url = null;
         try {
             URL baseUrl;
-            baseUrl = be.jalnevia.client.services.executor.UnsealedExecutorServices_Service.class.getResource(".");
-            url = new URL(baseUrl, "file:/F:/workspace/recip-e_Clone/be-recipe-services-executor-v3/target/jws/be-recipe-services-executor-v3/UnsealedExecutorServices.wsdl");
+            baseUrl = be.jalnevia.client.services.executor.UnsealedExecutorServices_Service.class.getResource("UnsealedExecutorServices_Service.class");
+            url = new URL(baseUrl, "UnsealedExecutorServices.wsdl");
         } catch (MalformedURLException e) {
-            logger.warning("Failed to create URL for the wsdl Location: 'file:/F:/workspace/recip-e_Clone/be-recipe-services-executor-v3/target/jws/be-recipe-services-executor-v3/UnsealedExecutorServices.wsdl', retrying as a local file");
+            logger.warning("Failed to create URL for the wsdl Location: 'UnsealedExecutorServices.wsdl', retrying as a local file");
             logger.warning(e.getMessage());
         }
         UNSEALEDEXECUTORSERVICES_WSDL_LOCATION = url;

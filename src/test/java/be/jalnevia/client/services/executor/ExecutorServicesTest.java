@@ -13,6 +13,7 @@ import java.net.URL;
 import java.util.List;
 
 import javax.xml.namespace.QName;
+import javax.xml.ws.BindingProvider;
 import javax.xml.ws.Endpoint;
 
 import org.junit.AfterClass;
@@ -33,6 +34,7 @@ public class ExecutorServicesTest {
     private static List<Endpoint> endpoints;
     private static UnsealedExecutorServices unsealed;
     private static ExecutorServices sealed;
+    private static String base;
 
     @BeforeClass
     public static void start() throws Exception {
@@ -43,7 +45,7 @@ public class ExecutorServicesTest {
         store = new UnsealedExecutorServicesStub();
         sealedStub = new ExecutorServicesStub(store);
         endpoints = StubServer.publish(port, store, sealedStub);
-        String base = "http://localhost:" + port + "/";
+        base = "http://localhost:" + port + "/";
         unsealed = new UnsealedExecutorServices_Service(new URL(base + "UnsealedExecutorServices?wsdl"),
                 new QName(NS, "UnsealedExecutorServices")).getUnsealedExecutorServicesPort();
         sealed = new ExecutorServices_Service(new URL(base + "ExecutorServices?wsdl"),
@@ -55,6 +57,11 @@ public class ExecutorServicesTest {
         for (Endpoint endpoint : endpoints) {
             endpoint.stop();
         }
+    }
+
+    private static <T> T at(T port, String service) {
+        ((BindingProvider) port).getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, base + service);
+        return port;
     }
 
     private static String prescription(String rid) {
@@ -133,6 +140,9 @@ public class ExecutorServicesTest {
         assertEquals(Long.valueOf(5001), result.getPrescriberId());
         assertEquals("85010112345", result.getPatientId());
         assertArrayEquals("content of GET-U".getBytes(), result.getPrescription());
+
+        UnsealedExecutorServices byDefault = at(new UnsealedExecutorServices_Service().getUnsealedExecutorServicesPort(), "UnsealedExecutorServices");
+        assertEquals("GET-U", byDefault.getPrescriptionUnsealed(get("GET-U")).getRid());
     }
 
     @Test
@@ -211,6 +221,7 @@ public class ExecutorServicesTest {
     @Test
     public void pings() {
         assertTrue(sealed.ping().startsWith("ExecutorServices"));
+        assertTrue(at(new ExecutorServices_Service().getExecutorServicesPort(), "ExecutorServices").ping().startsWith("ExecutorServices"));
     }
 
     @Test
