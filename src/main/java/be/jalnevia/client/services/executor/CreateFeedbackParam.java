@@ -61,7 +61,7 @@ public class CreateFeedbackParam
      *     byte[]
      */
     public void setContent(byte[] value) {
-        this.content = ((byte[]) value);
+        this.content = value;
     }
 
 }

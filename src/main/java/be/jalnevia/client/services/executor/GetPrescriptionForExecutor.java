@@ -41,7 +41,7 @@ public class GetPrescriptionForExecutor {
      *     byte[]
      */
     public void setGetPrescriptionForExecutorParamSealed(byte[] value) {
-        this.getPrescriptionForExecutorParamSealed = ((byte[]) value);
+        this.getPrescriptionForExecutorParamSealed = value;
     }
 
     /**

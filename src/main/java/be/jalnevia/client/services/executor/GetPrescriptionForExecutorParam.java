@@ -61,7 +61,7 @@ public class GetPrescriptionForExecutorParam
      *     byte[]
      */
     public void setSymmKey(byte[] value) {
-        this.symmKey = ((byte[]) value);
+        this.symmKey = value;
     }
 
 }

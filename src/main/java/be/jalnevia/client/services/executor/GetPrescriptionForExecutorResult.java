@@ -35,7 +35,7 @@ public class GetPrescriptionForExecutorResult {
      *     byte[]
      */
     public void setGetPrescriptionForExecutorResultSealed(byte[] value) {
-        this.getPrescriptionForExecutorResultSealed = ((byte[]) value);
+        this.getPrescriptionForExecutorResultSealed = value;
     }
 
     /**

@@ -89,7 +89,7 @@ public class GetPrescriptionForExecutorResultSealed {
      * @param value allowed object is byte[]
      */
     public void setPrescription(byte[] value) {
-        this.prescription = ((byte[]) value);
+        this.prescription = value;
     }
 
 }

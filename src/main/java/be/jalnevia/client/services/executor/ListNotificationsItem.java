@@ -93,7 +93,7 @@ public class ListNotificationsItem {
      *     byte[]
      */
     public void setContent(byte[] value) {
-        this.content = ((byte[]) value);
+        this.content = value;
     }
 
 }

@@ -53,7 +53,7 @@ public class ListNotificationsParam
      *     byte[]
      */
     public void setSymmKey(byte[] value) {
-        this.symmKey = ((byte[]) value);
+        this.symmKey = value;
     }
 
 }

@@ -35,7 +35,7 @@ public class ListNotificationsResponse {
      *     byte[]
      */
     public void setListNotificationsResultSealed(byte[] value) {
-        this.listNotificationsResultSealed = ((byte[]) value);
+        this.listNotificationsResultSealed = value;
     }
 
 }

@@ -54,7 +54,7 @@ public class UploadFile {
      *     byte[]
      */
     public void setUploadFileParam(byte[] value) {
-        this.uploadFileParam = ((byte[]) value);
+        this.uploadFileParam = value;
     }
 
 }
