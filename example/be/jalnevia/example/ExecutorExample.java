@@ -54,8 +54,10 @@ public class ExecutorExample {
             }
         } catch (RecipeException e) {
             System.out.println("refused: " + e.getFaultInfo().getCode());
-            for (RecipeExceptionDetails.ErrorMap.Entry entry : e.getFaultInfo().getErrorMap().getEntry()) {
-                System.out.println("  " + entry.getKey() + ": " + entry.getValue().getMessage());
+            if (e.getFaultInfo().getErrorMap() != null) {
+                for (RecipeExceptionDetails.ErrorMap.Entry entry : e.getFaultInfo().getErrorMap().getEntry()) {
+                    System.out.println("  " + entry.getKey() + ": " + entry.getValue().getMessage());
+                }
             }
             System.exit(1);
         }
